@@ -1,0 +1,12 @@
+package net.mcreator.volcanitemod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawvolcaniteItem extends Item {
+	public RawvolcaniteItem() {
+		// Same builder chain as the ingot, except Rarity.RARE instead of EPIC.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+	}
+}
