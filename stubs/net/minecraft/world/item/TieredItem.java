@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's TieredItem: an item that keeps its tier.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public final Tier tier;
+
+	public TieredItem(Tier tier, Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's IForgeRegistry: the entries by id, in order.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
+}
