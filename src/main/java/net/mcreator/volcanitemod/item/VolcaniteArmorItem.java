@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class VolcaniteArmorItem extends ArmorItem {
-	public VolcaniteArmorItem(EquipmentSlot slot, Item.Properties properties) {
+	public VolcaniteArmorItem(EquipmentSlot slot) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 40;
@@ -46,30 +46,30 @@ public abstract class VolcaniteArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 0.1f;
 			}
-		}, slot, properties);
+		}, slot, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
 	}
 
 	public static class Helmet extends VolcaniteArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+			super(EquipmentSlot.HEAD);
 		}
 	}
 
 	public static class Chestplate extends VolcaniteArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+			super(EquipmentSlot.CHEST);
 		}
 	}
 
 	public static class Leggings extends VolcaniteArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+			super(EquipmentSlot.LEGS);
 		}
 	}
 
 	public static class Boots extends VolcaniteArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+			super(EquipmentSlot.FEET);
 		}
 	}
 }
